@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Registries: the name of the creative tab registry.
+package net.minecraft.core.registries;
+
+public class Registries {
+	/**
+	 * The creative tab registry.
+	 */
+	public static final String f_279569_ = "minecraft:creative_mode_tab";
+}
