@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -23,37 +22,37 @@ public class MulticurrencymodAlvoriModTabs {
 	 * as well.
 	 */
 	public static final RegistryObject<CreativeModeTab> MONEY = REGISTRY.register("money",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.multicurrencymod_alvori.money")).m_257737_(() -> new ItemStack((ItemLike) MulticurrencymodAlvoriModItems.HUNDRED_DOLLAR.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.multicurrencymod_alvori.money")).m_257737_(() -> new ItemStack(MulticurrencymodAlvoriModItems.HUNDRED_DOLLAR.get()))
 				.m_257501_((parameters, tabData) -> {
 					// Items are passed in a fixed sequence: coins, dollars by rising value, euros,
 					// pounds, then FIVE_HUNDRED_EURO. An item not listed here is never added.
-					tabData.m_246326_((ItemLike) MulticurrencymodAlvoriModItems.IRON_COIN.get());
-					tabData.m_246326_((ItemLike) MulticurrencymodAlvoriModItems.GOLD_COIN.get());
-					tabData.m_246326_((ItemLike) MulticurrencymodAlvoriModItems.DIAMOND_COIN.get());
-					tabData.m_246326_((ItemLike) MulticurrencymodAlvoriModItems.ONE_DOLLAR.get());
-					tabData.m_246326_((ItemLike) MulticurrencymodAlvoriModItems.FIVE_DOLLAR.get());
-					tabData.m_246326_((ItemLike) MulticurrencymodAlvoriModItems.TEN_DOLLAR.get());
-					tabData.m_246326_((ItemLike) MulticurrencymodAlvoriModItems.TWENTY_DOLLAR.get());
-					tabData.m_246326_((ItemLike) MulticurrencymodAlvoriModItems.FIFTY_DOLLAR.get());
-					tabData.m_246326_((ItemLike) MulticurrencymodAlvoriModItems.HUNDRED_DOLLAR.get());
-					tabData.m_246326_((ItemLike) MulticurrencymodAlvoriModItems.ONE_THOUSAND_DOLLAR.get());
-					tabData.m_246326_((ItemLike) MulticurrencymodAlvoriModItems.FIVE_THOUSAND_DOLLAR.get());
-					tabData.m_246326_((ItemLike) MulticurrencymodAlvoriModItems.TEN_THOUSAND_DOLLAR.get());
-					tabData.m_246326_((ItemLike) MulticurrencymodAlvoriModItems.TWENTY_THOUSAND_DOLLAR.get());
-					tabData.m_246326_((ItemLike) MulticurrencymodAlvoriModItems.FIFTY_THOUSAND_DOLLAR.get());
-					tabData.m_246326_((ItemLike) MulticurrencymodAlvoriModItems.HUNDRED_THOUSAND_DOLLAR.get());
-					tabData.m_246326_((ItemLike) MulticurrencymodAlvoriModItems.MILLION_DOLLAR.get());
-					tabData.m_246326_((ItemLike) MulticurrencymodAlvoriModItems.FIVE_EURO.get());
-					tabData.m_246326_((ItemLike) MulticurrencymodAlvoriModItems.TEN_EURO.get());
-					tabData.m_246326_((ItemLike) MulticurrencymodAlvoriModItems.TWENTY_EURO.get());
-					tabData.m_246326_((ItemLike) MulticurrencymodAlvoriModItems.FIFTY_EURO.get());
-					tabData.m_246326_((ItemLike) MulticurrencymodAlvoriModItems.HUNDRED_EURO.get());
-					tabData.m_246326_((ItemLike) MulticurrencymodAlvoriModItems.TWO_HUNDRED_EURO.get());
-					tabData.m_246326_((ItemLike) MulticurrencymodAlvoriModItems.FIVE_POUND.get());
-					tabData.m_246326_((ItemLike) MulticurrencymodAlvoriModItems.TEN_POUND.get());
-					tabData.m_246326_((ItemLike) MulticurrencymodAlvoriModItems.TWENTY_POUND.get());
-					tabData.m_246326_((ItemLike) MulticurrencymodAlvoriModItems.FIFTY_POUND.get());
-					tabData.m_246326_((ItemLike) MulticurrencymodAlvoriModItems.FIVE_HUNDRED_EURO.get());
+					tabData.m_246326_(MulticurrencymodAlvoriModItems.IRON_COIN.get());
+					tabData.m_246326_(MulticurrencymodAlvoriModItems.GOLD_COIN.get());
+					tabData.m_246326_(MulticurrencymodAlvoriModItems.DIAMOND_COIN.get());
+					tabData.m_246326_(MulticurrencymodAlvoriModItems.ONE_DOLLAR.get());
+					tabData.m_246326_(MulticurrencymodAlvoriModItems.FIVE_DOLLAR.get());
+					tabData.m_246326_(MulticurrencymodAlvoriModItems.TEN_DOLLAR.get());
+					tabData.m_246326_(MulticurrencymodAlvoriModItems.TWENTY_DOLLAR.get());
+					tabData.m_246326_(MulticurrencymodAlvoriModItems.FIFTY_DOLLAR.get());
+					tabData.m_246326_(MulticurrencymodAlvoriModItems.HUNDRED_DOLLAR.get());
+					tabData.m_246326_(MulticurrencymodAlvoriModItems.ONE_THOUSAND_DOLLAR.get());
+					tabData.m_246326_(MulticurrencymodAlvoriModItems.FIVE_THOUSAND_DOLLAR.get());
+					tabData.m_246326_(MulticurrencymodAlvoriModItems.TEN_THOUSAND_DOLLAR.get());
+					tabData.m_246326_(MulticurrencymodAlvoriModItems.TWENTY_THOUSAND_DOLLAR.get());
+					tabData.m_246326_(MulticurrencymodAlvoriModItems.FIFTY_THOUSAND_DOLLAR.get());
+					tabData.m_246326_(MulticurrencymodAlvoriModItems.HUNDRED_THOUSAND_DOLLAR.get());
+					tabData.m_246326_(MulticurrencymodAlvoriModItems.MILLION_DOLLAR.get());
+					tabData.m_246326_(MulticurrencymodAlvoriModItems.FIVE_EURO.get());
+					tabData.m_246326_(MulticurrencymodAlvoriModItems.TEN_EURO.get());
+					tabData.m_246326_(MulticurrencymodAlvoriModItems.TWENTY_EURO.get());
+					tabData.m_246326_(MulticurrencymodAlvoriModItems.FIFTY_EURO.get());
+					tabData.m_246326_(MulticurrencymodAlvoriModItems.HUNDRED_EURO.get());
+					tabData.m_246326_(MulticurrencymodAlvoriModItems.TWO_HUNDRED_EURO.get());
+					tabData.m_246326_(MulticurrencymodAlvoriModItems.FIVE_POUND.get());
+					tabData.m_246326_(MulticurrencymodAlvoriModItems.TEN_POUND.get());
+					tabData.m_246326_(MulticurrencymodAlvoriModItems.TWENTY_POUND.get());
+					tabData.m_246326_(MulticurrencymodAlvoriModItems.FIFTY_POUND.get());
+					tabData.m_246326_(MulticurrencymodAlvoriModItems.FIVE_HUNDRED_EURO.get());
 				})
 
 				.m_257652_());
